@@ -151,8 +151,8 @@ public class mcreator_hammerBreakBlock extends hammers_craft.ModElement {
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150329_H.func_176223_P()) || new Object() {
-			// field_150328_O is compared here by default state in the outer chain, and again
-			// inside the && group with func_176203_a 0 through 8.
+			// field_150328_O is compared here by default state, and again further down with
+			// func_176203_a 0 through 8.
 			public boolean blockEquals(IBlockState ibs1, IBlockState ibs2) {
 				try {
 					return ibs1.func_177230_c() == ibs2.func_177230_c() && ibs1.func_177230_c().func_176201_c(ibs1) == ibs2.func_177230_c().func_176201_c(ibs2);
@@ -196,8 +196,8 @@ public class mcreator_hammerBreakBlock extends hammers_craft.ModElement {
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150471_bO.func_176223_P()) || new Object() {
-			// field_150404_cg is compared here by default state in the outer chain. Its sixteen
-			// func_176203_a entries further down all sit inside the && group.
+			// field_150404_cg is compared here by default state. Its sixteen func_176203_a entries
+			// come further down.
 			public boolean blockEquals(IBlockState ibs1, IBlockState ibs2) {
 				try {
 					return ibs1.func_177230_c() == ibs2.func_177230_c() && ibs1.func_177230_c().func_176201_c(ibs1) == ibs2.func_177230_c().func_176201_c(ibs2);
@@ -224,10 +224,8 @@ public class mcreator_hammerBreakBlock extends hammers_craft.ModElement {
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_185773_cZ.func_176223_P()) || (new Object() {
-			// The parenthesis opened just before this term is not closed after it. This term, a
-			// comparison with field_150325_L at func_176203_a(0), is joined by && to a second
-			// group that stays open to the end of the condition. So it counts as a match only when
-			// the position also matches at least one of the comparisons after it.
+			// The parenthesis opened just before this term, a comparison with field_150325_L at
+			// func_176203_a(0), stays open to the end of the condition.
 			public boolean blockEquals(IBlockState ibs1, IBlockState ibs2) {
 				try {
 					return ibs1.func_177230_c() == ibs2.func_177230_c() && ibs1.func_177230_c().func_176201_c(ibs1) == ibs2.func_177230_c().func_176201_c(ibs2);
@@ -235,11 +233,9 @@ public class mcreator_hammerBreakBlock extends hammers_craft.ModElement {
 					return ibs1.func_177230_c() == ibs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150325_L.func_176203_a((int) (0))) && (new Object() {
-			// This is the start of the group that the && above requires. Every comparison from
-			// here to the end of the condition belongs to this group, and none of them stands
-			// alone in the outer OR chain. Moving a term out of it, or closing a parenthesis
-			// earlier, changes which states reach the body.
+		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150325_L.func_176203_a((int) (0))) || (new Object() {
+			// A second group opens here and also stays open to the end of the condition. Its
+			// terms are joined by || like all the others, so a match on any of them is enough.
 			public boolean blockEquals(IBlockState ibs1, IBlockState ibs2) {
 				try {
 					return ibs1.func_177230_c() == ibs2.func_177230_c() && ibs1.func_177230_c().func_176201_c(ibs1) == ibs2.func_177230_c().func_176201_c(ibs2);
@@ -375,8 +371,7 @@ public class mcreator_hammerBreakBlock extends hammers_craft.ModElement {
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150360_v.func_176203_a((int) (1))) || new Object() {
 			// field_150325_L with func_176203_a 1 through 15 is compared here and in the terms
-			// that follow, inside the && group. func_176203_a 0 of the same block is the term that
-			// this group is joined to.
+			// that follow. func_176203_a 0 of the same block is the term just before this group.
 			public boolean blockEquals(IBlockState ibs1, IBlockState ibs2) {
 				try {
 					return ibs1.func_177230_c() == ibs2.func_177230_c() && ibs1.func_177230_c().func_176201_c(ibs1) == ibs2.func_177230_c().func_176201_c(ibs2);
