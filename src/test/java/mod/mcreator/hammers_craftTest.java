@@ -1,0 +1,194 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class hammers_craftTest
+{
+	static final List<String> NAMES = Arrays.asList("woodenhammer", "stonehammer", "ironhammer", "goldenhammer", "diamondhammer", "redstonehammer", "obsidianhammer");
+	static final BlockPos CENTRE = new BlockPos(10, 64, -3);
+	static hammers_craft mod;
+
+	/**
+	 * Loads the mod as Forge does on the client.
+	 */
+	@BeforeClass
+	public static void load()
+	{
+		mod = new hammers_craft();
+		hammers_craft.proxy = new ClientProxyhammers_craft();
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.init(new FMLInitializationEvent());
+	}
+
+	static List<Item> hammers()
+	{
+		return Arrays.asList(mcreator_woodenHammer.block, mcreator_stoneHammer.block, mcreator_ironHammer.block, mcreator_goldenHammer.block, mcreator_diamondHammer.block, mcreator_redstoneHammer.block, mcreator_obsidianHammer.block);
+	}
+
+	@Test
+	public void loadingRegistersTheSevenHammersAndTheirRecipes()
+	{
+		for (int i = 0; i < NAMES.size(); i++)
+		{
+			assertSame(hammers().get(i), ForgeRegistries.ITEMS.getValue(new ResourceLocation("hammers_craft:" + NAMES.get(i))));
+			assertTrue(GameRegistry.recipes.containsKey(new ResourceLocation("hammers_craft:c" + NAMES.get(i).replace("wooden", "woodeb"))));
+		}
+	}
+
+	@Test
+	public void sixDiamondsOverAStickCraftADiamondHammer()
+	{
+		ItemStack d = new ItemStack(Items.field_151045_i, 1);
+		ItemStack e = ItemStack.field_190927_a;
+		ItemStack crafted = GameRegistry.craft(d, d, d, d, d, d, e, new ItemStack(Items.field_151055_y, 1), e);
+		assertSame(mcreator_diamondHammer.block, crafted.func_77973_b());
+		assertEquals(1, crafted.func_190916_E());
+		assertTrue(GameRegistry.craft(d, d, d, d, d, d, e, e, e).func_190926_b());
+	}
+
+	@Test
+	public void theTabShowsTheDiamondHammerWithoutSearchBarAndHoldsEveryHammer()
+	{
+		assertEquals("tabhammercraft", mcreator_hammerCraft.tab.func_78013_b());
+		assertSame(mcreator_diamondHammer.block, mcreator_hammerCraft.tab.func_78016_d().func_77973_b());
+		assertFalse(mcreator_hammerCraft.tab.hasSearchBar());
+		for (Item hammer : hammers())
+		{
+			assertSame(mcreator_hammerCraft.tab, hammer.func_77640_w());
+		}
+	}
+
+	/**
+	 * A 3x3x3 of the given state around CENTRE, with the centre set apart.
+	 */
+	static World cube(IBlockState around, IBlockState centre)
+	{
+		World world = new World();
+		for (int dx = -1; dx <= 1; dx++)
+		{
+			for (int dy = -1; dy <= 1; dy++)
+			{
+				for (int dz = -1; dz <= 1; dz++)
+				{
+					world.func_175656_a(new BlockPos(CENTRE.func_177958_n() + dx, CENTRE.func_177956_o() + dy, CENTRE.func_177952_p() + dz), around);
+				}
+			}
+		}
+		world.func_175656_a(CENTRE, centre);
+		return world;
+	}
+
+	static int count(World world, IBlockState state)
+	{
+		int found = 0;
+		for (int dx = -1; dx <= 1; dx++)
+		{
+			for (int dy = -1; dy <= 1; dy++)
+			{
+				for (int dz = -1; dz <= 1; dz++)
+				{
+					found += world.func_180495_p(new BlockPos(CENTRE.func_177958_n() + dx, CENTRE.func_177956_o() + dy, CENTRE.func_177952_p() + dz)) == state ? 1 : 0;
+				}
+			}
+		}
+		return found;
+	}
+
+	static World mine(IBlockState centre)
+	{
+		IBlockState stone = Blocks.field_150348_b.func_176223_P();
+		World world = cube(stone, centre);
+		mcreator_ironHammer.block.func_179218_a(new ItemStack(mcreator_ironHammer.block, 1), world, centre, CENTRE, null);
+		return world;
+	}
+
+	@Test
+	public void aHammerBreaksAndDropsTheTwentySixBlocksAroundAndLeavesTheCentre()
+	{
+		IBlockState stone = Blocks.field_150348_b.func_176223_P();
+		World world = mine(stone);
+		assertEquals(26, count(world, Blocks.field_150350_a.func_176223_P()));
+		assertSame(stone, world.func_180495_p(CENTRE));
+		assertEquals(26, world.drops.size());
+		for (ItemStack drop : world.drops)
+		{
+			assertSame(Item.func_150898_a(Blocks.field_150348_b), drop.func_77973_b());
+		}
+	}
+
+	@Test
+	public void aListedBlockAtTheCentreStopsTheMiningByBlockAndMetadata()
+	{
+		// Sand, red sand (meta 1), and leaves and wool listed after the wool of meta 0.
+		for (IBlockState listed : Arrays.asList(Blocks.field_150354_m.func_176223_P(), Blocks.field_150354_m.func_176203_a(1), Blocks.field_150362_t.func_176223_P(), Blocks.field_150325_L.func_176203_a(5)))
+		{
+			World world = mine(listed);
+			assertEquals(26, count(world, Blocks.field_150348_b.func_176223_P()));
+			assertTrue(world.drops.isEmpty());
+		}
+		// Meta 2 of a block listed with 0, 1, 4 and 5 only is not listed.
+		assertEquals(26, mine(Blocks.field_150398_cm.func_176203_a(2)).drops.size());
+	}
+
+	@Test
+	public void theProcedureWithoutWorldReportsItAndChangesNothing()
+	{
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 10);
+		dependencies.put("y", 64);
+		dependencies.put("z", -3);
+		System.setErr(new PrintStream(printed, true));
+		try
+		{
+			mcreator_hammerBreakBlock.executeProcedure(dependencies);
+		}
+		finally
+		{
+			System.setErr(err);
+		}
+		assertEquals("Failed to load dependency world for procedure hammerBreakBlock!", printed.toString().trim());
+	}
+
+	@Test
+	public void theClientProxyBindsTheSevenModelsAndTheCommonProxyNone()
+	{
+		for (int i = 0; i < NAMES.size(); i++)
+		{
+			assertEquals(new ModelResourceLocation("hammers_craft:" + NAMES.get(i), "inventory"), ModelLoader.models.get(hammers().get(i)).get(0));
+		}
+		ModelLoader.models.clear();
+		new CommonProxyhammers_craft().registerRenderers(mod);
+		assertTrue(ModelLoader.models.isEmpty());
+		hammers_craft.proxy.registerRenderers(mod);
+		assertEquals(7, ModelLoader.models.size());
+	}
+}
