@@ -2,14 +2,20 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Arrays;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -190,5 +196,23 @@ public class hammers_craftTest
 		assertTrue(ModelLoader.models.isEmpty());
 		hammers_craft.proxy.registerRenderers(mod);
 		assertEquals(7, ModelLoader.models.size());
+	}
+
+	@Test
+	public void everyBoundModelHasItsModelJsonAndTextureOnTheClasspath()
+	{
+		assertEquals(7, ModelLoader.models.size());
+		for (Map<Integer, ModelResourceLocation> bindings : ModelLoader.models.values())
+		{
+			for (ModelResourceLocation model : bindings.values())
+			{
+				InputStream json = getClass().getResourceAsStream("/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json");
+				assertNotNull(model.toString(), json);
+				Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"").matcher(new Scanner(json, "UTF-8").useDelimiter("\\A").next());
+				assertTrue(layer0.find());
+				ResourceLocation texture = new ResourceLocation(layer0.group(1));
+				assertNotNull(texture.toString(), getClass().getResource("/assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png"));
+			}
+		}
 	}
 }
