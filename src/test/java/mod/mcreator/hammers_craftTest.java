@@ -164,7 +164,7 @@ public class hammers_craftTest
 	}
 
 	@Test
-	public void theProcedureWithoutWorldReportsItAndChangesNothing()
+	public void theProcedureWithoutWorldReportsTheMissingDependency()
 	{
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
