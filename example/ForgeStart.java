@@ -1,6 +1,8 @@
 // The start: does Forge's part in loading the mod, through the stand-in in stubs/, and prints what a player would find.
 // Arguments: none for the client, "server" for a dedicated server.
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import mod.mcreator.CommonProxyhammers_craft;
@@ -53,29 +55,21 @@ public class ForgeStart
 
 		World world = new World();
 		IBlockState stone = Blocks.field_150348_b.func_176223_P();
+		List<BlockPos> cube = new ArrayList<>();
 		for (int x = -1; x <= 1; x++)
 		{
 			for (int y = 63; y <= 65; y++)
 			{
 				for (int z = -1; z <= 1; z++)
 				{
-					world.func_175656_a(new BlockPos(x, y, z), stone);
+					cube.add(new BlockPos(x, y, z));
 				}
 			}
 		}
+		cube.forEach(pos -> world.func_175656_a(pos, stone));
 		BlockPos centre = new BlockPos(0, 64, 0);
 		mcreator_diamondHammer.block.func_179218_a(new ItemStack(mcreator_diamondHammer.block, 1), world, stone, centre, null);
-		int left = 0;
-		for (int x = -1; x <= 1; x++)
-		{
-			for (int y = 63; y <= 65; y++)
-			{
-				for (int z = -1; z <= 1; z++)
-				{
-					left += world.func_180495_p(new BlockPos(x, y, z)) == stone ? 1 : 0;
-				}
-			}
-		}
+		long left = cube.stream().filter(pos -> world.func_180495_p(pos) == stone).count();
 		System.out.println("mining the centre of a 3x3x3 of stone with the diamond hammer: " + left + " of 27 left as stone, " + world.drops.size() + " stacks dropped");
 	}
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -92,45 +93,34 @@ public class hammers_craftTest
 	}
 
 	/**
-	 * A 3x3x3 of the given state around CENTRE, with the centre set apart.
+	 * The 27 positions of the 3x3x3 around CENTRE, centre included.
 	 */
-	static World cube(IBlockState around, IBlockState centre)
+	static List<BlockPos> cube()
 	{
-		World world = new World();
+		List<BlockPos> positions = new ArrayList<>();
 		for (int dx = -1; dx <= 1; dx++)
 		{
 			for (int dy = -1; dy <= 1; dy++)
 			{
 				for (int dz = -1; dz <= 1; dz++)
 				{
-					world.func_175656_a(new BlockPos(CENTRE.func_177958_n() + dx, CENTRE.func_177956_o() + dy, CENTRE.func_177952_p() + dz), around);
+					positions.add(new BlockPos(CENTRE.func_177958_n() + dx, CENTRE.func_177956_o() + dy, CENTRE.func_177952_p() + dz));
 				}
 			}
 		}
-		world.func_175656_a(CENTRE, centre);
-		return world;
+		return positions;
 	}
 
 	static int count(World world, IBlockState state)
 	{
-		int found = 0;
-		for (int dx = -1; dx <= 1; dx++)
-		{
-			for (int dy = -1; dy <= 1; dy++)
-			{
-				for (int dz = -1; dz <= 1; dz++)
-				{
-					found += world.func_180495_p(new BlockPos(CENTRE.func_177958_n() + dx, CENTRE.func_177956_o() + dy, CENTRE.func_177952_p() + dz)) == state ? 1 : 0;
-				}
-			}
-		}
-		return found;
+		return (int) cube().stream().filter(pos -> world.func_180495_p(pos) == state).count();
 	}
 
 	static World mine(IBlockState centre)
 	{
-		IBlockState stone = Blocks.field_150348_b.func_176223_P();
-		World world = cube(stone, centre);
+		World world = new World();
+		cube().forEach(pos -> world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P()));
+		world.func_175656_a(CENTRE, centre);
 		mcreator_ironHammer.block.func_179218_a(new ItemStack(mcreator_ironHammer.block, 1), world, centre, CENTRE, null);
 		return world;
 	}
