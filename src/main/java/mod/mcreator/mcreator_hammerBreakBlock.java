@@ -371,7 +371,8 @@ public class mcreator_hammerBreakBlock extends hammers_craft.ModElement {
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), Blocks.field_150360_v.func_176203_a((int) (1))) || new Object() {
 			// field_150325_L with func_176203_a 1 through 15 is compared here and in the terms
-			// that follow. func_176203_a 0 of the same block is the term just before this group.
+			// that follow. func_176203_a 0 of the same block is the term just before the second
+			// group opens.
 			public boolean blockEquals(IBlockState ibs1, IBlockState ibs2) {
 				try {
 					return ibs1.func_177230_c() == ibs2.func_177230_c() && ibs1.func_177230_c().func_176201_c(ibs1) == ibs2.func_177230_c().func_176201_c(ibs2);
