@@ -13,20 +13,20 @@ public class mcreator_cGoldenHammer extends hammers_craft.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		// mcreator_goldenHammer.block is read here, so it must be assigned before this init step.
-		ItemStack recStack = new ItemStack(mcreator_goldenHammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_goldenHammer.block, 1);
 		// Row strings are 3 wide. Each key must appear in the pattern, and the spaces in the last
 		// row stay empty slots.
 		Object[] recipe = {
 				"012",
 				"345",
 				" 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// A duplicate recipe name would clash; the "custom" group only clusters entries in the
 		// recipe book.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hammers_craft:cgoldenhammer"), new ResourceLocation("custom"), recStack, recipe);

@@ -14,19 +14,19 @@ public class mcreator_cIronHammer extends hammers_craft.ModElement
 	{
 		// mcreator_ironHammer.block must already be set when load runs, since the output stack is
 		// built from it.
-		ItemStack recStack = new ItemStack(mcreator_ironHammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ironHammer.block, 1);
 		// Keys 0–5 fill the top two rows and key 7 fills bottom centre. Blank corners need no key.
 		Object[] recipe = {
 				"012",
 				"345",
 				" 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe id must stay unique; the second location only names the recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hammers_craft:cironhammer"), new ResourceLocation("custom"), recStack, recipe);
 	}

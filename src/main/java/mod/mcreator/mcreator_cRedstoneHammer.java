@@ -15,20 +15,20 @@ public class mcreator_cRedstoneHammer extends hammers_craft.ModElement
 	{
 		// mcreator_redstoneHammer.block is read when load runs, so it must be assigned before
 		// then.
-		ItemStack recStack = new ItemStack(mcreator_redstoneHammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redstoneHammer.block, 1);
 		// Keys 1 and 4, the upper two centre slots, take the Blocks ingredient; the other four top
 		// slots take the Items one.
 		Object[] recipe = {
 				"012",
 				"345",
 				" 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		// The recipe name must be unique, and "custom" is the recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("hammers_craft:credstonehammer"), new ResourceLocation("custom"), recStack, recipe);
 	}

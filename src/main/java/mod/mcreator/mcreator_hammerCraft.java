@@ -17,7 +17,7 @@ public class mcreator_hammerCraft extends hammers_craft.ModElement
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_diamondHammer.block, (int) (1));
+			return new ItemStack(mcreator_diamondHammer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
