@@ -68,7 +68,7 @@ public class ForgeStart
 		}
 		cube.forEach(pos -> world.func_175656_a(pos, stone));
 		BlockPos centre = new BlockPos(0, 64, 0);
-		mcreator_diamondHammer.block.func_179218_a(new ItemStack(mcreator_diamondHammer.block, 1), world, stone, centre, null);
+		mcreator_diamondHammer.item.func_179218_a(new ItemStack(mcreator_diamondHammer.item, 1), world, stone, centre, null);
 		long left = cube.stream().filter(pos -> world.func_180495_p(pos) == stone).count();
 		System.out.println("mining the centre of a 3x3x3 of stone with the diamond hammer: " + left + " of 27 left as stone, " + world.drops.size() + " stacks dropped");
 	}

@@ -12,9 +12,9 @@ public class mcreator_cDiamondHammer extends hammers_craft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		// Reads mcreator_diamondHammer.block when load runs, so that block must be assigned by
+		// Reads mcreator_diamondHammer.item when load runs, so that item must be assigned by
 		// then.
-		ItemStack recStack = new ItemStack(mcreator_diamondHammer.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_diamondHammer.item, 1);
 		// Each key char maps to the ingredient after it. The spaces leave the bottom corners
 		// empty, so keys 6 and 8 never appear.
 		Object[] recipe = {

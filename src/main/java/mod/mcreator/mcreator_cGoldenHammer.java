@@ -12,8 +12,8 @@ public class mcreator_cGoldenHammer extends hammers_craft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		// mcreator_goldenHammer.block is read here, so it must be assigned before this init step.
-		ItemStack recStack = new ItemStack(mcreator_goldenHammer.block, 1);
+		// mcreator_goldenHammer.item is read here, so it must be assigned before this init step.
+		ItemStack recStack = new ItemStack(mcreator_goldenHammer.item, 1);
 		// Row strings are 3 wide. Each key must appear in the pattern, and the spaces in the last
 		// row stay empty slots.
 		Object[] recipe = {

@@ -12,9 +12,9 @@ public class mcreator_cIronHammer extends hammers_craft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		// mcreator_ironHammer.block must already be set when load runs, since the output stack is
+		// mcreator_ironHammer.item must already be set when load runs, since the output stack is
 		// built from it.
-		ItemStack recStack = new ItemStack(mcreator_ironHammer.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_ironHammer.item, 1);
 		// Keys 0–5 fill the top two rows and key 7 fills bottom centre. Blank corners need no key.
 		Object[] recipe = {
 				"012",

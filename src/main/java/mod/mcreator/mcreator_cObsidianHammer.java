@@ -13,9 +13,9 @@ public class mcreator_cObsidianHammer extends hammers_craft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		// The output is one mcreator_obsidianHammer.block, read at load time, so it must already
+		// The output is one mcreator_obsidianHammer.item, read at load time, so it must already
 		// be assigned.
-		ItemStack recStack = new ItemStack(mcreator_obsidianHammer.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_obsidianHammer.item, 1);
 		// The six top slots take a Blocks ingredient and bottom centre takes an Items one. The
 		// spaces mean empty corners.
 		Object[] recipe = {

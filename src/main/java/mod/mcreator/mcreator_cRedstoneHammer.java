@@ -13,9 +13,9 @@ public class mcreator_cRedstoneHammer extends hammers_craft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		// mcreator_redstoneHammer.block is read when load runs, so it must be assigned before
+		// mcreator_redstoneHammer.item is read when load runs, so it must be assigned before
 		// then.
-		ItemStack recStack = new ItemStack(mcreator_redstoneHammer.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_redstoneHammer.item, 1);
 		// Keys 1 and 4, the upper two centre slots, take the Blocks ingredient; the other four top
 		// slots take the Items one.
 		Object[] recipe = {

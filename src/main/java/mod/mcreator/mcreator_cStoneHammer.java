@@ -13,9 +13,9 @@ public class mcreator_cStoneHammer extends hammers_craft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		// The output uses mcreator_stoneHammer.block as it stands at load time, so that block must
+		// The output uses mcreator_stoneHammer.item as it stands at load time, so that item must
 		// already be set.
-		ItemStack recStack = new ItemStack(mcreator_stoneHammer.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_stoneHammer.item, 1);
 		// The third ItemStack argument pins metadata 0, so only that variant of the block matches
 		// each top slot.
 		Object[] recipe = {

@@ -13,9 +13,9 @@ public class mcreator_cWoodebHammer extends hammers_craft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		// mcreator_woodenHammer.block is read at load, so it must be assigned before this element
+		// mcreator_woodenHammer.item is read at load, so it must be assigned before this element
 		// loads.
-		ItemStack recStack = new ItemStack(mcreator_woodenHammer.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_woodenHammer.item, 1);
 		// Six top slots take the same Blocks ingredient and bottom centre takes the Items one. The
 		// spaces leave the corners empty.
 		Object[] recipe = {

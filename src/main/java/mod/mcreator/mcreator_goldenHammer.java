@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_goldenHammer extends hammers_craft.ModElement
 {
-	public static Item block = new ItemPickaxe(Item.ToolMaterial.GOLD)
+	public static Item item = new ItemPickaxe(Item.ToolMaterial.GOLD)
 	{
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity)
@@ -35,12 +35,12 @@ public class mcreator_goldenHammer extends hammers_craft.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers()
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hammers_craft:goldenhammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hammers_craft:goldenhammer", "inventory"));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_hammerCraft extends hammers_craft.ModElement
 {
 	/**
-	 * Created when the class loads, but the icon stack is built on each call, so the block is read
+	 * Created when the class loads, but the icon stack is built on each call, so the item is read
 	 * only then.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabhammercraft")
@@ -17,7 +17,7 @@ public class mcreator_hammerCraft extends hammers_craft.ModElement
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(mcreator_diamondHammer.block, 1);
+			return new ItemStack(mcreator_diamondHammer.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_redstoneHammer extends hammers_craft.ModElement
 {
 	// Redstone has no tool material in the game, so this hammer takes iron's.
-	public static Item block = new ItemPickaxe(Item.ToolMaterial.IRON)
+	public static Item item = new ItemPickaxe(Item.ToolMaterial.IRON)
 	{
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity)
@@ -36,12 +36,12 @@ public class mcreator_redstoneHammer extends hammers_craft.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	@Override
 	public void registerRenderers()
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hammers_craft:redstonehammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("hammers_craft:redstonehammer", "inventory"));
 	}
 }

@@ -56,7 +56,7 @@ public class hammers_craftTest
 
 	static List<Item> hammers()
 	{
-		return Arrays.asList(mcreator_woodenHammer.block, mcreator_stoneHammer.block, mcreator_ironHammer.block, mcreator_goldenHammer.block, mcreator_diamondHammer.block, mcreator_redstoneHammer.block, mcreator_obsidianHammer.block);
+		return Arrays.asList(mcreator_woodenHammer.item, mcreator_stoneHammer.item, mcreator_ironHammer.item, mcreator_goldenHammer.item, mcreator_diamondHammer.item, mcreator_redstoneHammer.item, mcreator_obsidianHammer.item);
 	}
 
 	@Test
@@ -75,7 +75,7 @@ public class hammers_craftTest
 		ItemStack d = new ItemStack(Items.field_151045_i, 1);
 		ItemStack e = ItemStack.field_190927_a;
 		ItemStack crafted = GameRegistry.craft(d, d, d, d, d, d, e, new ItemStack(Items.field_151055_y, 1), e);
-		assertSame(mcreator_diamondHammer.block, crafted.func_77973_b());
+		assertSame(mcreator_diamondHammer.item, crafted.func_77973_b());
 		assertEquals(1, crafted.func_190916_E());
 		assertTrue(GameRegistry.craft(d, d, d, d, d, d, e, e, e).func_190926_b());
 	}
@@ -84,7 +84,7 @@ public class hammers_craftTest
 	public void theTabShowsTheDiamondHammerWithoutSearchBarAndHoldsEveryHammer()
 	{
 		assertEquals("tabhammercraft", mcreator_hammerCraft.tab.func_78013_b());
-		assertSame(mcreator_diamondHammer.block, mcreator_hammerCraft.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_diamondHammer.item, mcreator_hammerCraft.tab.func_78016_d().func_77973_b());
 		assertFalse(mcreator_hammerCraft.tab.hasSearchBar());
 		for (Item hammer : hammers())
 		{
@@ -121,7 +121,7 @@ public class hammers_craftTest
 		World world = new World();
 		cube().forEach(pos -> world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P()));
 		world.func_175656_a(CENTRE, centre);
-		mcreator_ironHammer.block.func_179218_a(new ItemStack(mcreator_ironHammer.block, 1), world, centre, CENTRE, null);
+		mcreator_ironHammer.item.func_179218_a(new ItemStack(mcreator_ironHammer.item, 1), world, centre, CENTRE, null);
 		return world;
 	}
 
